@@ -1,0 +1,9 @@
+package io.calrorio.conversationfrench;
+
+import android.view.LayoutInflater;
+
+class NativeAdFactoryExampleTiny extends NativeAdFactoryExample {
+  NativeAdFactoryExampleTiny(LayoutInflater layoutInflater) {
+    super(layoutInflater, 10);
+  }
+}

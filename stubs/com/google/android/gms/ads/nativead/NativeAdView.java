@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's native ad view.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+  public NativeAdView(Context context) {
+    super(context);
+  }
+
+  public void setNativeAd(NativeAd nativeAd) {}
+}
